@@ -105,6 +105,7 @@ public class MineTurtle {
 
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) {
+        guiHandler = new MineTurtleGuiHandler();
         NetworkRegistry.INSTANCE.registerGuiHandler(INSTANCE, guiHandler);
     }
 

@@ -14,6 +14,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ClientProxy extends CommonProxy {
     private SoundEvent hello;
@@ -38,6 +39,7 @@ public class ClientProxy extends CommonProxy {
         // Resolves to mineturtle:hello.
         final ResourceLocation soundLocation = new ResourceLocation("mineturtle", "hello");
         hello = new SoundEvent(soundLocation);
+        GameRegistry.register(hello, soundLocation);
     }
 
     public void turtleRendering(Class turleclass, IRenderFactory render) {

@@ -3,6 +3,7 @@ package link.corrupted.mineturtle.util;
 import link.corrupted.mineturtle.MineTurtle;
 
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -13,6 +14,7 @@ public class Turtle {
         // Tracked within 64 blocks, updated every tick with velocity; id must be unique within
         // this mod, and both colors tint the spawn egg.
         EntityRegistry.registerModEntity(
+                new ResourceLocation(name, name),
                 turleclass,
                 name,
                 id,

@@ -1,0 +1,4 @@
+package link.corrupted.mineturtle.util;
+
+public class TurtleLog {
+}

@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in.
+package com.mojang.authlib;
+
+public class GameProfile {
+}

@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.entity;
+
+public enum EnumCreatureType { CREATURE }

@@ -1,0 +1,4 @@
+// Minecraft/Forge stand-in.
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS, PASS }
