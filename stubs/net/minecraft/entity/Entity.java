@@ -9,8 +9,7 @@ import net.minecraft.world.World;
 
 public class Entity {
     public World field_70170_p;
-    public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s;
-    public double field_70159_w, field_70181_x, field_70179_y;
+    public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70167_r, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
     public boolean field_70128_L;
     public final List<SoundEvent> playedSounds = new ArrayList<>();
 

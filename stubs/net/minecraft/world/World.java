@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 public class World {
     public final boolean field_72995_K;
     public final List<Entity> entities = new ArrayList<>();
-    /** Each explosion as its arguments; nothing is destroyed. */
+    /** Explosions, as their arguments. */
     public final List<List<Object>> explosions = new ArrayList<>();
 
     public World(boolean isRemote) { field_72995_K = isRemote; }

@@ -8,9 +8,5 @@ import net.minecraft.world.World;
 public class EntityItem extends Entity {
     public final ItemStack stack;
 
-    public EntityItem(World world, double x, double y, double z, ItemStack stack) {
-        super(world);
-        func_70012_b(x, y, z, 0.0F, 0.0F);
-        this.stack = stack;
-    }
+    public EntityItem(World world, double x, double y, double z, ItemStack stack) { super(world); this.stack = stack; }
 }

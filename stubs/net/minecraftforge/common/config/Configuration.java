@@ -5,7 +5,7 @@ import java.io.*;
 import java.nio.file.Files;
 import java.util.*;
 
-/** The settings file, in java.util.Properties layout such as "general.explosionRadius=4". */
+/** Settings as "category.name=value" lines; a missing one gets its default. */
 public class Configuration {
     private final File file;
     private final Properties stored = new Properties();
@@ -38,7 +38,6 @@ public class Configuration {
         return Boolean.parseBoolean(get(name, category, defaultValue));
     }
 
-    /** A missing key gets its default and marks the config changed. */
     private String get(String name, String category, Object defaultValue) {
         String value = stored.getProperty(category + "." + name);
         changed |= value == null;

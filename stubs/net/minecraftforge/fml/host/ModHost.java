@@ -5,9 +5,13 @@ import java.io.File;
 import java.lang.reflect.*;
 
 import net.minecraft.client.Minecraft;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.*;
 import net.minecraftforge.fml.client.IModGuiFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.*;
+import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.*;
 
 /** Plays FML: loads the mod, client side, into a game folder (default run). */
@@ -18,7 +22,10 @@ public final class ModHost {
     public static void main(String[] args) throws Exception {
         File game = new File(args.length > 0 ? args[0] : "run");
         load(game);
-        System.out.println("registered " + GameRegistry.registry.keySet() + "\nentities " + EntityRegistry.entities + "\nspawns " + EntityRegistry.spawns);
+        System.out.println("registered " + GameRegistry.registry.keySet() + ", " + EntityRegistry.entities + "\nspawns " + EntityRegistry.spawns.size()
+                + ", recipes " + GameRegistry.shapedRecipes.size() + ", GUI handlers " + NetworkRegistry.INSTANCE.guiHandlers.size() + ", event listeners "
+                + MinecraftForge.EVENT_BUS.listeners.size() + ", item models " + ModelLoader.models.size() + ", renderers " + RenderingRegistry.renderers.size()
+                + ", achievement pages " + AchievementPage.pages.size());
     }
 
     public static void load(File game) throws Exception {

@@ -48,7 +48,6 @@ public class MineTurtleTest {
         Config.initialize(new File(game.getRoot(), "config/mineturtle.cfg"));
     }
 
-    /** A player touches a turtle at (1, 2, 3); the world's entities are the two. */
     private static World touch(boolean clientSide) {
         World world = new World(clientSide);
         world.func_72838_d(new EntityMineTurtle(world));

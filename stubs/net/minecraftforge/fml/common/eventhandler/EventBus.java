@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 import java.util.*;
 
-/** Calls each @SubscribeEvent method that takes the event. */
 public class EventBus {
     public final List<Object> listeners = new ArrayList<>();
 

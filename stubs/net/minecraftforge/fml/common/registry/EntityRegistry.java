@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 
 public class EntityRegistry {
-    /** Each entity (name and class) and each spawn (its arguments). */
     public static final List<List<Object>> entities = new ArrayList<>();
     public static final List<List<Object>> spawns = new ArrayList<>();
 

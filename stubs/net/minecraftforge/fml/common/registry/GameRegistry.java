@@ -10,7 +10,6 @@ public class GameRegistry {
     public static final Map<ResourceLocation, Object> registry = new LinkedHashMap<>();
     public static final Map<ItemStack, Object[]> shapedRecipes = new LinkedHashMap<>();
 
-    /** Only items come without a name here: they carry their own. */
     public static <K> K register(K object) { return register(object, ((Item) object).registryName); }
 
     public static <K> K register(K object, ResourceLocation name) {

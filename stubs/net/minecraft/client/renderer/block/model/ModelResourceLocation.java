@@ -6,10 +6,7 @@ import net.minecraft.util.ResourceLocation;
 public class ModelResourceLocation extends ResourceLocation {
     private final String variant;
 
-    public ModelResourceLocation(String location, String variant) {
-        super(location);
-        this.variant = variant.toLowerCase();
-    }
+    public ModelResourceLocation(String location, String variant) { super(location); this.variant = variant.toLowerCase(); }
 
     @Override
     public String toString() { return super.toString() + "#" + variant; }
