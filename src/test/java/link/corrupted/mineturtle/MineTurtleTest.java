@@ -90,7 +90,8 @@ public class MineTurtleTest {
     public void touchingATurtleSaysHelloAndBlowsUp() {
         World world = touch(false);
         Entity turtle = world.entities.get(0);
-        assertSame(turtle, ((DamageSourceMineTurtle) player(world).lastDamage).func_76346_g());
+        DamageSourceMineTurtle source = (DamageSourceMineTurtle) player(world).lastDamage;
+        assertEquals(asList(turtle, turtle), asList(source.func_76346_g(), source.func_76364_f()));
         assertEquals(asList("mineturtle:hello", 20 - 57.0F, asList(turtle, 1.0, 2.0, 3.0, 4.0F, false, true), true),
                 asList(turtle.playedSounds.get(0).soundName.toString(), player(world).health, world.explosions.get(0), turtle.field_70128_L));
         Config.hellosound = false;

@@ -24,7 +24,6 @@ public class EntityMineTurtle extends EntityLiving {
         if (!field_70170_p.field_72995_K && Config.shouldExplode) {
             func_184185_a(Config.hellosound ? SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mineturtle:hello")) : SoundEvents.field_187572_ar, 1.0F, 1.0F);
             DamageSourceMineTurtle source = ((DamageSourceMineTurtle) DamageSourceMineTurtle.causeTurtleExplosionDamage(this)).setTurtleExplosion();
-            source.entityMineTurtle = this;
             // what the explosion deals at its centre
             player.func_70097_a(source, 7 * 2 * Config.explosionRadius + 1);
             explode();

@@ -53,9 +53,7 @@ public class DamageSourceMineTurtle extends EntityDamageSource
      */
     @Nullable
     public Entity func_76346_g(){
-        // Both sources return entityMineTurtle, not the constructor's entity, and stay null until
-        // that field is set.
-        return this.entityMineTurtle;
+        return this.field_76386_o;
     }
 
     /**
@@ -66,6 +64,6 @@ public class DamageSourceMineTurtle extends EntityDamageSource
     @Nullable
     public Entity func_76364_f()
     {
-        return this.entityMineTurtle;
+        return this.field_76386_o;
     }
 }
