@@ -23,8 +23,8 @@ public class DamageSourceMineTurtle extends EntityDamageSource
     }
 
     public static DamageSource causeTurtleExplosionDamage(@Nullable EntityLivingBase entityLivingBaseIn){
-        // Null and non-null input build the same source, so the source entity may be null.
-        return entityLivingBaseIn != null ? (new DamageSourceMineTurtle("mineturtleExplosion", entityLivingBaseIn)).func_76351_m() : (new DamageSourceMineTurtle("mineturtleExplosion", entityLivingBaseIn)).func_76351_m();
+        // The source entity may be null.
+        return new DamageSourceMineTurtle("mineturtleExplosion", entityLivingBaseIn).func_76351_m();
     }
 
     /**
