@@ -10,27 +10,27 @@ public class EntityHelper
         // At 1.0 the current position is used as is, with no blend from the previous tick.
         if (partialTicks == 1.0F)
         {
-            return new Vec3d(ent.field_70165_t, ent.field_70163_u + (double) ent.func_70047_e(), ent.field_70161_v);
+            return new Vec3d(ent.field_70165_t, ent.field_70163_u + ent.func_70047_e(), ent.field_70161_v);
         }
         else
         {
             // Linear blend from previous to current, e.g. previous 10, current 12, partialTicks
             // 0.25 gives 10.5.
-            double eyeX = ent.field_70169_q + (ent.field_70165_t - ent.field_70169_q) * (double) partialTicks;
-            double eyeY = ent.field_70167_r + (ent.field_70163_u - ent.field_70167_r) * (double) partialTicks + (double) ent.func_70047_e();
-            double eyeZ = ent.field_70166_s + (ent.field_70161_v - ent.field_70166_s) * (double) partialTicks;
+            double eyeX = ent.field_70169_q + (ent.field_70165_t - ent.field_70169_q) * partialTicks;
+            double eyeY = ent.field_70167_r + (ent.field_70163_u - ent.field_70167_r) * partialTicks + ent.func_70047_e();
+            double eyeZ = ent.field_70166_s + (ent.field_70161_v - ent.field_70166_s) * partialTicks;
             return new Vec3d(eyeX, eyeY, eyeZ);
         }
     }
 
     public static float interpolateRotation(float prevRotation, float nextRotation, float partialTick)
     {
-        float diff;
+        float diff = nextRotation - prevRotation;
 
         // Wrap the difference into [-180, 180) so the rotation takes the short way round
-        for (diff = nextRotation - prevRotation; diff < -180.0F; diff += 360.0F)
+        while (diff < -180.0F)
         {
-            ;
+            diff += 360.0F;
         }
 
         while (diff >= 180.0F)
