@@ -24,7 +24,7 @@ public final class Achievements {
         turtledeath = new MineTurtleAchivements("death by Turtle", 0, 0, new ItemStack(MineTurtle.turtleshell, 1, 0), null).func_75987_b();
         // The page takes whatever MineTurtleAchivements.achievements holds now, so anything added
         // to that list later is not on it.
-        Page = new AchievementPage("Mine Turtle", MineTurtleAchivements.achievements.toArray(new net.minecraft.stats.Achievement[MineTurtleAchivements.achievements.size()]));
+        Page = new AchievementPage("Mine Turtle", MineTurtleAchivements.achievements.toArray(new Achievement[MineTurtleAchivements.achievements.size()]));
         AchievementPage.registerAchievementPage(Page);
     }
 }
