@@ -95,8 +95,6 @@ public class MineTurtle {
         // below it, and t n t across the bottom.
         GameRegistry.addShapedRecipe(new ItemStack(mineturtleegg), " b ", " s ", "tnt", 'b', new ItemStack(Blocks.field_150430_aB),
                 's', new ItemStack(turtleshell), 't', new ItemStack(Blocks.field_150335_W), 'n', new ItemStack(Blocks.field_150323_B));
-        if (Config.notready) {
-        }
 
         proxy.preInit(event);
         proxy.stupidJsonBullshit();
