@@ -42,7 +42,7 @@ public class ClientProxy extends CommonProxy {
         GameRegistry.register(hello, soundLocation);
     }
 
-    public void turtleRendering(Class turleclass, IRenderFactory render) {
-        RenderingRegistry.registerEntityRenderingHandler(turleclass, render);
+    public void turtleRendering(Class turtleClass, IRenderFactory render) {
+        RenderingRegistry.registerEntityRenderingHandler(turtleClass, render);
     }
 }

@@ -9,13 +9,13 @@ import net.minecraftforge.fml.common.registry.EntityRegistry;
 
 public class Turtle {
 
-    public final static void turtle(Class turleclass, String name, EnumCreatureType type, int probability, int minSpawn, int maxSpawn, Biome biomes[], int solidColor, int spotColor, boolean hasSpawnEgg, int id) {
+    public final static void turtle(Class turtleClass, String name, EnumCreatureType type, int probability, int minSpawn, int maxSpawn, Biome biomes[], int solidColor, int spotColor, boolean hasSpawnEgg, int id) {
 
         // Tracked within 64 blocks, updated every tick with velocity; id must be unique within
         // this mod, and both colors tint the spawn egg.
         EntityRegistry.registerModEntity(
                 new ResourceLocation(name, name),
-                turleclass,
+                turtleClass,
                 name,
                 id,
                 MineTurtle.INSTANCE,
@@ -28,7 +28,7 @@ public class Turtle {
 
         // Probability is a weight against other spawns of the same type in each biome.
         EntityRegistry.addSpawn(
-                turleclass,
+                turtleClass,
                 probability,
                 minSpawn,
                 maxSpawn,
