@@ -168,7 +168,7 @@ public class MineTurtleTest {
     }
 
     @Test
-    public void rulesTheJobsRestOn() {
+    public void helperDamageSourceAndRegistrationRules() {
         Entity turtle = new EntityMineTurtle(null);
         turtle.func_70012_b(10, 0, 0, 0, 0);
         turtle.field_70165_t = 12;
