@@ -44,20 +44,20 @@ public class Config {
 
         // Writes the file only if reading it added or changed entries, such as on a first run when
         // keys were missing.
-        load();
+        saveIfChanged();
     }
 
     /**
      * Assumes initialize has already set configuration.
      */
-    static public void load() {
+    static public void saveIfChanged() {
         if (configuration.hasChanged()) {
             configuration.save();
         }
     }
 
     /**
-     * Writes unconditionally, unlike load.
+     * Writes unconditionally, unlike saveIfChanged.
      */
     static public void save() {
         configuration.save();
