@@ -10,7 +10,7 @@ public class PlayerDeathMineturtle {
      * Achievements.turtledeath is only assigned by Achievements.init, which runs only when
      * Config.notready is true.
      */
-    public void PlayerDead(EntityPlayer player, DamageSourceMineTurtle mineTurtle, LivingDeathEvent event) {
+    public void PlayerDead(EntityPlayer player, DamageSourceMineTurtle source, LivingDeathEvent event) {
         player.func_71064_a(Achievements.turtledeath, 1);
         System.out.println("Achievement get");
     }
